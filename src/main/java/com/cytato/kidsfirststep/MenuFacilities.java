@@ -1,0 +1,22 @@
+package com.cytato.kidsfirststep;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the static facilities layout only.
+ */
+public class MenuFacilities extends Activity
+{
+
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	 {
+		 
+			super.onCreate(savedInstanceState);
+			setContentView(R.layout.menu_facilities);
+	    
+
+	 }
+}
