@@ -46,7 +46,7 @@ public class FormsTest {
 	public void enquiryMenuOpensTheFormAndDialsTheSchool() {
 		MenuEnquiry menu = Robolectric.buildActivity(MenuEnquiry.class).setup().get();
 		Ui.press(menu, "Send Enquiry");
-		assertEquals(EnquiryForm.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+		Ui.opened(menu, EnquiryForm.class);
 		Ui.press(menu, "Call");
 		Intent dial = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Intent.ACTION_DIAL, dial.getAction());

@@ -1,9 +1,5 @@
 package com.cytato.kidsfirststep;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -32,10 +28,7 @@ public class MainMenuTest {
 				MenuContactUs.class, Comp.class};
 		for (int i = 0; i < labels.length; i++) {
 			Ui.press(menu, labels[i]);
-			Intent opened = shadowOf(menu).getNextStartedActivity();
-			assertEquals(labels[i], screens[i].getName(), opened.getComponent().getClassName());
-			assertNotNull("declared in the manifest", context.getPackageManager().resolveActivity(opened, 0));
-			Robolectric.buildActivity(screens[i].asSubclass(Activity.class), opened).setup();
+			Ui.opened(menu, screens[i].asSubclass(Activity.class));
 		}
 	}
 }

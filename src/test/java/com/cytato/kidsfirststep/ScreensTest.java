@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,12 +35,6 @@ public class ScreensTest {
 		WebView page = screen.findViewById(id);
 		assertTrue(shadowOf(page).getLastLoadData().data.contains(phrase));
 		assertEquals(R.drawable.bg_test8, shadowOf(page.getBackground()).getCreatedFromResId());
-	}
-
-	private static Activity opened(Activity from, Class<? extends Activity> screen) {
-		Intent next = shadowOf(from).getNextStartedActivity();
-		assertEquals(screen.getName(), next.getComponent().getClassName());
-		return Robolectric.buildActivity(screen, next).setup().get();
 	}
 
 	@Test
@@ -90,13 +83,13 @@ public class ScreensTest {
 		}
 
 		fb.performClick();
-		Activity facebook = opened(contact, Facebook.class);
+		Activity facebook = Ui.opened(contact, Facebook.class);
 		WebView page = (WebView) ((ViewGroup) facebook.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(facebook.getString(R.string.facebook_page), shadowOf(page).getLastLoadedUrl());
 		buttons[1].performClick();
 		assertEquals("Coming Soon", ShadowToast.getTextOfLatestToast());
 		buttons[2].performClick();
-		opened(contact, MenuEvents.class);
+		Ui.opened(contact, MenuEvents.class);
 	}
 
 	@Test
@@ -110,6 +103,6 @@ public class ScreensTest {
 		assertNull(shadowOf(login).getNextStartedActivity());
 		Ui.type(login, R.id.editTextKey, "1111");
 		Ui.press(login, "Proceed");
-		assertEquals("General", opened(login, CalendarActivity.class).getTitle().toString());
+		assertEquals("General", Ui.opened(login, CalendarActivity.class).getTitle().toString());
 	}
 }
