@@ -26,7 +26,7 @@ public class Comp extends Activity
 	 text+="<b><font size=\"3.5\", color=\"#ffffff\"><p align=\"justify\">Our mobile application development team are focused on new creativity and innovation along with technical competency to deliver high quality, effective, efficient and user-friendly applications that meet our clients expectations.</p><p align=\"justify\">We consider Mobile Application as an integral part of your business growth strategy and design the application which will give momentum to your business utilizing the immense potential of digital media world.</p><p align=\"justify\">We develop high quality,Fast and Secure mobile Applications and We are experts in Educational solutions, Entertainment, Social Applications and 2D/3D Gameing Application.. </p></b>";
 	 text+= "</p></body></html>";
 	 // The page is built entirely in code from the concatenated HTML string.
-	 view.loadData(text, "text/html", "utf-8");
+	 view.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
 	 Animation animRotate= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.sequential);  
 	 iv.startAnimation(animRotate);  
 	

@@ -69,9 +69,10 @@ public class EnquiryForm extends Activity
 				 try {
 					 SmsManager sm = SmsManager.getDefault();
 						 sm.sendTextMessage(phoneNo, null, "Name=" + name + "\n"+"Admission for Class:="+details + "\n"+"Age:="+age + "\n"+"Father Name:="+fname + "\n"+"Number:="+number, null, null);
+						 Toast.makeText(this, "Thank You !!!", Toast.LENGTH_LONG).show();
 				  } catch (Exception e) {
+					  Toast.makeText(this, "SMS failed, please try again.", Toast.LENGTH_LONG).show();
 			   }
-				Toast.makeText(this, "Thank You !!!", Toast.LENGTH_LONG).show();
 			}
 		
 }

@@ -115,9 +115,10 @@ public class LeaveApplication extends Activity implements View.OnClickListener {
 		try {
 			SmsManager sm = SmsManager.getDefault();
 			sm.sendTextMessage(phoneNo, null, "Name= " + name + "\n"+"Class= "+details + "\n"+"Leave Date= "+udate + "\n"+"Reason= "+ureason, null, null);
+			Toast.makeText(this, "Thank You !!!", Toast.LENGTH_LONG).show();
 		} catch (Exception e) {
+			Toast.makeText(this, "SMS failed, please try again.", Toast.LENGTH_LONG).show();
 		}
-		Toast.makeText(this, "Thank You !!!", Toast.LENGTH_LONG).show();
 	}
 
 }

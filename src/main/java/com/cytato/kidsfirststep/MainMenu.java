@@ -2,6 +2,7 @@ package com.cytato.kidsfirststep;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
@@ -15,6 +16,10 @@ public class MainMenu extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_menu);
+		// The forms send SMS, which Android 6 and later allow only once the user grants it.
+		if (Build.VERSION.SDK_INT >= 23) {
+			requestPermissions(new String[] {android.Manifest.permission.SEND_SMS}, 0);
+		}
 	}
 
 	private void open(Class<? extends Activity> screen)

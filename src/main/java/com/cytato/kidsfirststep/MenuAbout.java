@@ -37,21 +37,21 @@ public class MenuAbout extends Activity {
 		text+="<b><font size=\"3\", color=\"#000000\"><p align=\"justify\">Welcome Maple Grove preschool is the premium educational institution for toddlers and kids, started with the vision of imparting quality education and focused on making them well cultured, social and actively nourishing their early childhood years while preparing a base for their healthy future. We inculcate good values and morals among them and prepare them to face the challenges of the future. We have an excellent infrastructure and highly trained teachers and staff, to provide your children with a very happy learning experience.</p><p align=\"justify\">Bright Harbor with its innovative approach will certainly lay a firm foundation for your kids forth coming illustrious career.</p><p align=\"justify\"></p></b>";
 
 		text+= "</p></body></html>";
-		wv.loadData(text, "text/html", "utf-8");
+		wv.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
 
 		// Vision and mission use the same markup and styling as the welcome text.
 		String textVision = "<html><body background=\"\"><p align=\"justify\">";
 		textVision+="<b><font size=\"3\", color=\"#000000\"><p align=\"justify\">Maple Grove Shall be pillar in the Zone which will lead and strength synergistic efforts of school and community for academic excellence.</p></b>";
 
 		textVision+= "</p></body></html>";
-		wv2.loadData(textVision, "text/html", "utf-8");
+		wv2.loadDataWithBaseURL(null, textVision, "text/html", "utf-8", null);
 
 
 		String textMission = "<html><body background=\"\"><p align=\"justify\">";
 		textMission+="<b><font size=\"3\", color=\"#000000\"><p align=\"justify\">To provide Value based Quality Education so that our pupils grow aesthetically rich and are intellectually aware of their dynamic world. To strengthen their basic foundation and allow their latent talent to develop fully.</p></b>";
 
 		textMission+= "</p></body></html>";
-		wv3.loadData(textMission, "text/html", "utf-8");
+		wv3.loadDataWithBaseURL(null, textMission, "text/html", "utf-8", null);
 	}
 
 }

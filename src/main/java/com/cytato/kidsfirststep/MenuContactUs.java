@@ -53,6 +53,9 @@ public class MenuContactUs extends Activity {
 			@Override
 			public void run() {
 				
+				bt_fb.setVisibility(View.VISIBLE);
+				bt_twitter.setVisibility(View.VISIBLE);
+				bt_rss.setVisibility(View.VISIBLE);
 				// All three buttons share one move_right animation, so they move together.
 				bt_fb.startAnimation(tvanim);
 				bt_twitter.startAnimation(tvanim);

@@ -2,6 +2,7 @@ package com.cytato.kidsfirststep;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
@@ -35,7 +37,14 @@ public class FormsTest {
 		assertEquals(body, mail.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
-	private static void assertSms(Activity form, int phone, String body, String toast) {
+	/** Without SEND_SMS the send fails and says so; once the user grants what the start asks, it goes. */
+	private static void assertSms(Activity form, String button, int phone, String body, String toast) {
+		shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+		Ui.press(form, button);
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("SMS fail"));
+		assertNull(shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.SEND_SMS);
+		Ui.press(form, button);
 		ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
 		assertEquals(form.getString(phone), sms.getDestinationAddress());
 		assertEquals(body, sms.getText());
@@ -63,8 +72,7 @@ public class FormsTest {
 		String body = "Name=Asha\nAdmission for Class:=Nursery\nAge:=3\nFather Name:=Ravi\nNumber:=";
 		Ui.press(form, "Mail");
 		assertMail(form, "Addmission Enquiry for class Nursery", body);
-		Ui.press(form, "Message");
-		assertSms(form, R.string.enquiry_phone, body, "Thank You !!!");
+		assertSms(form, "Message", R.string.enquiry_phone, body, "Thank You !!!");
 	}
 
 	@Test
@@ -75,8 +83,7 @@ public class FormsTest {
 		Ui.type(form, R.id.editTextFeedback, " Kind teachers ");
 		Ui.press(form, "Mail");
 		assertMail(form, "Feedback From Asha", "Name= Asha\nMobile Number= 5550199\nFeedback Details = Kind teachers");
-		Ui.press(form, "SMS");
-		assertSms(form, R.string.feedback_phone, "Name: Asha,\n Mobile: 5550199,\n Feedback:Kind teachers", "SMS sent.");
+		assertSms(form, "SMS", R.string.feedback_phone, "Name: Asha,\n Mobile: 5550199,\n Feedback:Kind teachers", "SMS sent.");
 		assertTrue(form.isFinishing());
 	}
 
@@ -101,7 +108,6 @@ public class FormsTest {
 		Ui.type(form, R.id.editTextReason, "Fever");
 		Ui.press(form, "Mail");
 		assertMail(form, "Leave Application for class UKG", "Name=Asha\nClass:=UKG\nLeave Date:=05-03-2026\nReason:=Fever");
-		Ui.press(form, "Message");
-		assertSms(form, R.string.contact_us__phone_2, "Name= Asha\nClass= UKG\nLeave Date= 05-03-2026\nReason= Fever", "Thank You !!!");
+		assertSms(form, "Message", R.string.contact_us__phone_2, "Name= Asha\nClass= UKG\nLeave Date= 05-03-2026\nReason= Fever", "Thank You !!!");
 	}
 }

@@ -1,5 +1,8 @@
 package com.cytato.kidsfirststep;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,16 +13,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start: the launcher screen, as Android finds it, opens each screen from its button. */
+/** The start: the launcher screen, as Android finds it, asks for SMS and opens each screen from its button. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
 
 	@Test
-	public void launcherOpensEveryScreenFromItsButton() throws Exception {
+	public void launcherAsksForSmsAndOpensEveryScreenFromItsButton() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity menu = Robolectric.buildActivity(start, launch).setup().get();
+		assertArrayEquals(new String[] {android.Manifest.permission.SEND_SMS},
+				shadowOf(menu).getLastRequestedPermission().requestedPermissions);
 
 		String[] labels = {"About", "Facilities", "After School", "Fees", "Do's and Don'ts", "Enquiry",
 				"Leave Application", "Feedback", "Calendar", "Contact Us", "Comp"};

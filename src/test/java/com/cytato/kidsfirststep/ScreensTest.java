@@ -31,9 +31,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
+	/** Loaded whole, not as a data: URL where the "#" of a colour would start a fragment. */
 	private static void assertPage(Activity screen, int id, String phrase) {
 		WebView page = screen.findViewById(id);
-		assertTrue(shadowOf(page).getLastLoadData().data.contains(phrase));
+		assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains(phrase));
 		assertEquals(R.drawable.bg_test8, shadowOf(page.getBackground()).getCreatedFromResId());
 	}
 
@@ -61,7 +62,7 @@ public class ScreensTest {
 		WebView page = comp.findViewById(R.id.webview1);
 		assertTrue(page.getAnimation() instanceof AlphaAnimation);
 		assertSame(page.getAnimation(), comp.findViewById(R.id.comptv1).getAnimation());
-		assertTrue(shadowOf(page).getLastLoadData().data.contains("mobile application"));
+		assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("mobile application"));
 	}
 
 	@Test
@@ -79,7 +80,7 @@ public class ScreensTest {
 		controller.start().resume().visible();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		for (View button : buttons) {
-			assertTrue("kept on screen after the slide", button.getAnimation() instanceof TranslateAnimation);
+			assertEquals(View.VISIBLE, button.getVisibility());
 		}
 
 		fb.performClick();
