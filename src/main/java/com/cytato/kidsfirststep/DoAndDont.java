@@ -1,6 +1,7 @@
 package com.cytato.kidsfirststep;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -36,16 +37,14 @@ public class DoAndDont extends Activity {
 		wv.setBackgroundResource(R.drawable.bg_test8);
 
 		
-		// Colour 0 is fully transparent ARGB. Without it, the page's default background would
-		// cover the drawable.
-		wv.setBackgroundColor(0);
+		wv.setBackgroundColor(Color.TRANSPARENT);
 		
 		
 		WebView wv2=(WebView)findViewById(R.id.webview2);
 		wv2.setBackgroundResource(R.drawable.bg_test8);
 
 		
-		wv2.setBackgroundColor(0);
+		wv2.setBackgroundColor(Color.TRANSPARENT);
 		
 		// The empty background attribute keeps the page from painting its own image over the view
 		// background.
