@@ -59,7 +59,6 @@ public class EnquiryForm extends Activity
 		   */
 		  public void clickMessage(View v)
 			{
-				String phoneNo = enquiry_phone;
 				String name=uname.getText().toString();
 				String details=udetails.getText().toString();
 				String age=uage.getText().toString();
@@ -68,7 +67,7 @@ public class EnquiryForm extends Activity
 			
 				 try {
 					 SmsManager sm = SmsManager.getDefault();
-						 sm.sendTextMessage(phoneNo, null, "Name=" + name + "\n"+"Admission for Class:="+details + "\n"+"Age:="+age + "\n"+"Father Name:="+fname + "\n"+"Number:="+number, null, null);
+						 sm.sendTextMessage(enquiry_phone, null, "Name=" + name + "\n"+"Admission for Class:="+details + "\n"+"Age:="+age + "\n"+"Father Name:="+fname + "\n"+"Number:="+number, null, null);
 						 Toast.makeText(this, "Thank You !!!", Toast.LENGTH_LONG).show();
 				  } catch (Exception e) {
 					  Toast.makeText(this, "SMS failed, please try again.", Toast.LENGTH_LONG).show();

@@ -56,10 +56,9 @@ public class Feedback extends Activity {
 		msg_mobile= etmob.getText().toString().trim();
 		msg_name= etname.getText().toString().trim();
 			
-		String phnoNo =feedback_phone ;
 		try {
 			SmsManager smsManager = SmsManager.getDefault();
-			smsManager.sendTextMessage(phnoNo, null, "Name: " + msg_name
+			smsManager.sendTextMessage(feedback_phone, null, "Name: " + msg_name
 					+ ",\n Mobile: " + msg_mobile
 					+ ",\n Feedback:" + msg_final, null,
 					null);

@@ -106,7 +106,6 @@ public class LeaveApplication extends Activity implements View.OnClickListener {
 
 	public void clickMessage(View v)
 	{
-		String phoneNo = enquiry_phone;
 		String name=uname.getText().toString();
 		String details=uclass.getText().toString();
 		String udate=fromDateEtxt.getText().toString();
@@ -114,7 +113,7 @@ public class LeaveApplication extends Activity implements View.OnClickListener {
 
 		try {
 			SmsManager sm = SmsManager.getDefault();
-			sm.sendTextMessage(phoneNo, null, "Name= " + name + "\n"+"Class= "+details + "\n"+"Leave Date= "+udate + "\n"+"Reason= "+ureason, null, null);
+			sm.sendTextMessage(enquiry_phone, null, "Name= " + name + "\n"+"Class= "+details + "\n"+"Leave Date= "+udate + "\n"+"Reason= "+ureason, null, null);
 			Toast.makeText(this, "Thank You !!!", Toast.LENGTH_LONG).show();
 		} catch (Exception e) {
 			Toast.makeText(this, "SMS failed, please try again.", Toast.LENGTH_LONG).show();
