@@ -22,7 +22,7 @@ import java.util.Locale;
 public class LeaveApplication extends Activity implements View.OnClickListener {
 
 	String enquiry_email;
-	String enquiry_phone;
+	String contact_phone;
 	EditText uname, uclass, etreason;
 	private EditText fromDateEtxt;
 	private DatePickerDialog fromDatePickerDialog;
@@ -36,7 +36,7 @@ public class LeaveApplication extends Activity implements View.OnClickListener {
 		setContentView(R.layout.leave_application);
 		enquiry_email = getResources().getString(R.string.enquiry_email);
 		// Leave SMS goes to the second contact number, not the enquiry number.
-		enquiry_phone = getResources().getString(R.string.contact_us__phone_2);
+		contact_phone = getResources().getString(R.string.contact_us__phone_2);
 		uname = (EditText) findViewById(R.id.editTextName);
 		uclass = (EditText) findViewById(R.id.editTextClass);
 		etreason = (EditText) findViewById(R.id.editTextReason);
@@ -113,7 +113,7 @@ public class LeaveApplication extends Activity implements View.OnClickListener {
 
 		try {
 			SmsManager sm = SmsManager.getDefault();
-			sm.sendTextMessage(enquiry_phone, null, "Name= " + name + "\n"+"Class= "+details + "\n"+"Leave Date= "+udate + "\n"+"Reason= "+ureason, null, null);
+			sm.sendTextMessage(contact_phone, null, "Name= " + name + "\n"+"Class= "+details + "\n"+"Leave Date= "+udate + "\n"+"Reason= "+ureason, null, null);
 			Toast.makeText(this, "Thank You !!!", Toast.LENGTH_LONG).show();
 		} catch (Exception e) {
 			Toast.makeText(this, "SMS failed, please try again.", Toast.LENGTH_LONG).show();
