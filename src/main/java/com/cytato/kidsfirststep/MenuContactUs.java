@@ -22,7 +22,7 @@ public class MenuContactUs extends Activity {
 	ImageView ivtop,ivbottom;
 	LinearLayout llcontact, llphone, llphone2;
 	ImageButton bt_fb,bt_rss,bt_twitter;
-	Animation tvanim;
+	Animation animMoveRight;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 
@@ -37,12 +37,12 @@ public class MenuContactUs extends Activity {
 		bt_rss=(ImageButton) findViewById(R.id.imagebutton3);
 		
 		//animation
-		Animation animFaAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fade_in);
-		llphone.startAnimation(animFaAnimation);
-		ivtop.startAnimation(animFaAnimation);
+		Animation animFadeIn = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fade_in);
+		llphone.startAnimation(animFadeIn);
+		ivtop.startAnimation(animFadeIn);
 		
 		
-		tvanim = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_right);
+		animMoveRight = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_right);
 		
 		// Hidden at first so they do not show before their slide-in.
 		bt_fb.setVisibility(View.INVISIBLE);
@@ -57,16 +57,16 @@ public class MenuContactUs extends Activity {
 				bt_twitter.setVisibility(View.VISIBLE);
 				bt_rss.setVisibility(View.VISIBLE);
 				// All three buttons share one move_right animation, so they move together.
-				bt_fb.startAnimation(tvanim);
-				bt_twitter.startAnimation(tvanim);
-				bt_rss.startAnimation(tvanim);
+				bt_fb.startAnimation(animMoveRight);
+				bt_twitter.startAnimation(animMoveRight);
+				bt_rss.startAnimation(animMoveRight);
 			}
 		}, 2000);
 		
-		Animation tv_animLeft = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_left);
-		Animation tv_animBottom = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_bottom);
-		ivbottom.startAnimation(tv_animBottom);
-		Animation tv_animdownbottom = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slide_down);
+		Animation animMoveLeft = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_left);
+		Animation animMoveBottom = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_bottom);
+		ivbottom.startAnimation(animMoveBottom);
+		Animation animSlideDown = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slide_down);
 	}
 	
 	/**
